@@ -1,0 +1,4 @@
+package com.renraria.seeking_immortals.test_entity;
+
+public class orb_entity {
+}
